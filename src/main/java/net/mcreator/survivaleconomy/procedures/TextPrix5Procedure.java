@@ -1,0 +1,62 @@
+package net.mcreator.survivaleconomy.procedures;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.survivaleconomy.network.SurvivaleconomyModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.tick.PlayerTickEvent;
+
+/**
+ * Runs on each player tick with the result discarded, so this handler changes no state.
+ */
+@EventBusSubscriber
+public class TextPrix5Procedure {
+	@SubscribeEvent
+	public static void onPlayerTick(PlayerTickEvent.Post event) {
+		execute(event, event.getEntity().level(), event.getEntity());
+	}
+
+	public static boolean execute(LevelAccessor world, Entity entity) {
+		return execute(null, world, entity);
+	}
+
+	/**
+	 * Fifth display position: page N reads itemN+4, so page 1 gives item5 and page 7 gives item11.
+	 * True means the slot is not empty.
+	 */
+	private static boolean execute(@Nullable Event event, LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return false;
+		// Each branch reads the player data again; the value is the same within one call because
+		// nothing here writes it.
+		if ((entity.getData(SurvivaleconomyModVariables.PLAYER_VARIABLES)).numberpage == 1.0) {
+			if (!(SurvivaleconomyModVariables.MapVariables.get(world).item5.getItem() == ItemStack.EMPTY.getItem()))
+				return true;
+		} else if ((entity.getData(SurvivaleconomyModVariables.PLAYER_VARIABLES)).numberpage == 2.0) {
+			if (!(SurvivaleconomyModVariables.MapVariables.get(world).item6.getItem() == ItemStack.EMPTY.getItem()))
+				return true;
+		} else if ((entity.getData(SurvivaleconomyModVariables.PLAYER_VARIABLES)).numberpage == 3.0) {
+			if (!(SurvivaleconomyModVariables.MapVariables.get(world).item7.getItem() == ItemStack.EMPTY.getItem()))
+				return true;
+		} else if ((entity.getData(SurvivaleconomyModVariables.PLAYER_VARIABLES)).numberpage == 4.0) {
+			if (!(SurvivaleconomyModVariables.MapVariables.get(world).item8.getItem() == ItemStack.EMPTY.getItem()))
+				return true;
+		} else if ((entity.getData(SurvivaleconomyModVariables.PLAYER_VARIABLES)).numberpage == 5.0) {
+			if (!(SurvivaleconomyModVariables.MapVariables.get(world).item9.getItem() == ItemStack.EMPTY.getItem()))
+				return true;
+		} else if ((entity.getData(SurvivaleconomyModVariables.PLAYER_VARIABLES)).numberpage == 6.0) {
+			if (!(SurvivaleconomyModVariables.MapVariables.get(world).item10.getItem() == ItemStack.EMPTY.getItem()))
+				return true;
+		} else if ((entity.getData(SurvivaleconomyModVariables.PLAYER_VARIABLES)).numberpage == 7.0) {
+			if (!(SurvivaleconomyModVariables.MapVariables.get(world).item11.getItem() == ItemStack.EMPTY.getItem()))
+				return true;
+		}
+		// Reached for an unknown page or when the mapped slot is empty.
+		return false;
+	}
+}

@@ -1,0 +1,74 @@
+package net.mcreator.survivaleconomy.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import net.mcreator.survivaleconomy.network.SurvivaleconomyModVariables;
+import net.mcreator.survivaleconomy.network.VendreUnItemButtonMessage;
+import net.mcreator.survivaleconomy.world.inventory.VendreUnItemMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.neoforged.neoforge.network.PacketDistributor;
+
+/**
+ * The sell screen: the sell slot above the player's inventory, the sell price, and the buttons
+ * that raise it, put it back to 0 and sell. Each press is sent to the server and also run locally.
+ */
+public class VendreUnItemScreen extends AbstractContainerScreen<VendreUnItemMenu> {
+	private final int x, y, z;
+	private final Player entity;
+
+	public VendreUnItemScreen(VendreUnItemMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.imageWidth = 176;
+		this.imageHeight = 166;
+	}
+
+	private static final ResourceLocation texture = ResourceLocation.parse("survivaleconomy:textures/screens/vendre_un_item.png");
+
+	@Override
+	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		super.render(guiGraphics, mouseX, mouseY, partialTicks);
+		this.renderTooltip(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.blit(texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.drawString(this.font, Component.translatable("gui.survivaleconomy.vendre_un_item.label_prix_de_vente"), 8, 8, -12829636, false);
+		guiGraphics.drawString(this.font, Math.round(entity.getData(SurvivaleconomyModVariables.PLAYER_VARIABLES).prixdevente) + "€", 8, 20, -12829636, false);
+	}
+
+	@Override
+	public void init() {
+		super.init();
+		this.addRenderableWidget(button("button_1", 0, 110, 8, 28));
+		this.addRenderableWidget(button("button_10", 1, 140, 8, 30));
+		this.addRenderableWidget(button("button_0", 2, 110, 30, 60));
+		this.addRenderableWidget(button("button_vendre", 3, 110, 52, 60));
+	}
+
+	private Button button(String key, int buttonID, int bx, int by, int width) {
+		return Button.builder(Component.translatable("gui.survivaleconomy.vendre_un_item." + key), e -> {
+			PacketDistributor.sendToServer(new VendreUnItemButtonMessage(buttonID, x, y, z), new CustomPacketPayload[]{});
+			VendreUnItemButtonMessage.handleButtonAction(entity, buttonID, x, y, z);
+		}).bounds(this.leftPos + bx, this.topPos + by, width, 20).build();
+	}
+}

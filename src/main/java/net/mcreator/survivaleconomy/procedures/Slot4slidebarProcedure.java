@@ -1,0 +1,15 @@
+package net.mcreator.survivaleconomy.procedures;
+
+import net.mcreator.survivaleconomy.network.SurvivaleconomyModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * True on page 4: the slider track is highlighted at step 4.
+ */
+public class Slot4slidebarProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return entity.getData(SurvivaleconomyModVariables.PLAYER_VARIABLES).numberpage == 4;
+	}
+}

@@ -1,0 +1,33 @@
+// Stand-in for Brigadier (Minecraft's command library), written for the survivaleconomy test host.
+package com.mojang.brigadier.context;
+
+import java.lang.invoke.MethodType;
+import java.util.Map;
+
+public class CommandContext<S> {
+	private final S source;
+	private final Map<String, Object> arguments;
+
+	public CommandContext(S source, Map<String, Object> arguments) {
+		this.source = source;
+		this.arguments = arguments;
+	}
+
+	public S getSource() {
+		return source;
+	}
+
+	@SuppressWarnings("unchecked")
+	public <V> V getArgument(String name, Class<V> clazz) {
+		Object value = arguments.get(name);
+		if (value == null) {
+			throw new IllegalArgumentException("No such argument '" + name + "' exists on this command");
+		}
+		// wrap() turns a primitive class such as double.class into Double.class.
+		if (!MethodType.methodType(clazz).wrap().returnType().isInstance(value)) {
+			throw new IllegalArgumentException("Argument '" + name + "' is defined as "
+				+ value.getClass().getSimpleName() + ", not " + clazz);
+		}
+		return (V) value;
+	}
+}

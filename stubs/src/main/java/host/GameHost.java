@@ -70,7 +70,7 @@ public final class GameHost {
 		join();
 	}
 
-	/** Starts a world from a save made by save(), or a new world from an empty tag, and the player joins it. */
+	/** Starts a world from a save made by save(), or a new world from an empty tag, and the player joins it (one tick). */
 	public static GameHost start(CompoundTag save) {
 		if (!modsLoaded) {
 			loadMods();
@@ -127,9 +127,10 @@ public final class GameHost {
 		player.connection = new Connection(player, client);
 		client.connection = player.connection;
 		server.placeNewPlayer(player);
+		tick();
 	}
 
-	/** Leaves the world (the player is saved) and joins it again. */
+	/** Leaves the world (the player is saved) and joins it again; a tick passes while joining. */
 	public void relog() {
 		player.connection.disconnect(Component.literal("Left the game"));
 		join();

@@ -11,6 +11,7 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.Connection;
+import net.minecraft.network.protocol.PacketFlow;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 
@@ -46,6 +47,8 @@ public class Minecraft {
 	}
 
 	public void tick() {
+		if (connection != null)
+			connection.handlePackets(PacketFlow.CLIENTBOUND);
 		if (player != null)
 			NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(player));
 	}

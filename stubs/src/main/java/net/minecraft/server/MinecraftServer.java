@@ -6,6 +6,7 @@ import java.util.List;
 
 import net.minecraft.commands.Commands;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.ItemStack;
@@ -62,6 +63,10 @@ public class MinecraftServer {
 
 	public void tickServer() {
 		for (ServerPlayer player : List.copyOf(players)) {
+			if (player.connection != null)
+				player.connection.handlePackets(PacketFlow.SERVERBOUND);
+			if (!players.contains(player))
+				continue;
 			NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(player));
 			player.containerMenu.broadcastChanges();
 			player.inventoryMenu.broadcastChanges();

@@ -4,6 +4,7 @@ package net.minecraft.client.player;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 
@@ -19,10 +20,13 @@ public class LocalPlayer extends Player {
 	/** Tells the server, then closes the screen here. */
 	@Override
 	public void closeContainer() {
-		if (minecraft.connection != null && minecraft.connection.isConnected()) {
+		int containerId = containerMenu.containerId;
+		if (minecraft.connection != null) {
 			ServerPlayer server = minecraft.connection.getPlayer();
-			if (server.containerMenu.containerId == containerMenu.containerId)
-				server.doCloseContainer();
+			minecraft.connection.send(PacketFlow.SERVERBOUND, () -> {
+				if (server.containerMenu.containerId == containerId)
+					server.doCloseContainer();
+			});
 		}
 		clientSideCloseContainer();
 	}

@@ -13,13 +13,14 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.Connection;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 
-/** The server's side of a player; what it sends reaches the client of its connection, if it has one. */
+/** The server's side of a player; what it sends goes to the client of its connection, if it has one. */
 public class ServerPlayer extends Player {
 	private final MinecraftServer server;
 	@Nullable
@@ -53,7 +54,7 @@ public class ServerPlayer extends Player {
 		RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf(Unpooled.buffer(), registryAccess());
 		extraDataWriter.accept(extraData);
 		if (isConnected())
-			MenuScreens.create(menu.getType(), connection.getMinecraft(), menu.containerId, provider.getDisplayName(), extraData);
+			connection.send(PacketFlow.CLIENTBOUND, () -> MenuScreens.create(menu.getType(), connection.getMinecraft(), menu.containerId, provider.getDisplayName(), extraData));
 		containerMenu = menu;
 		menu.setSynchronizer(this::sendSlotChange);
 		return OptionalInt.of(menu.containerId);
@@ -62,7 +63,7 @@ public class ServerPlayer extends Player {
 	@Override
 	public void closeContainer() {
 		if (isConnected())
-			connection.getMinecraft().player.clientSideCloseContainer();
+			connection.send(PacketFlow.CLIENTBOUND, () -> connection.getMinecraft().player.clientSideCloseContainer());
 		doCloseContainer();
 	}
 
@@ -74,7 +75,7 @@ public class ServerPlayer extends Player {
 	@Override
 	public void displayClientMessage(Component message, boolean actionBar) {
 		if (isConnected())
-			connection.getMinecraft().player.displayClientMessage(message, actionBar);
+			connection.send(PacketFlow.CLIENTBOUND, () -> connection.getMinecraft().player.displayClientMessage(message, actionBar));
 	}
 
 	private boolean isConnected() {
@@ -84,9 +85,11 @@ public class ServerPlayer extends Player {
 	private void sendSlotChange(AbstractContainerMenu menu, int slot, ItemStack stack) {
 		if (!isConnected())
 			return;
-		LocalPlayer client = connection.getMinecraft().player;
-		AbstractContainerMenu clientMenu = menu.containerId == 0 ? client.inventoryMenu : client.containerMenu;
-		if (clientMenu.containerId == menu.containerId)
-			clientMenu.setItem(slot, 0, stack);
+		connection.send(PacketFlow.CLIENTBOUND, () -> {
+			LocalPlayer client = connection.getMinecraft().player;
+			AbstractContainerMenu clientMenu = menu.containerId == 0 ? client.inventoryMenu : client.containerMenu;
+			if (clientMenu.containerId == menu.containerId)
+				clientMenu.setItem(slot, 0, stack);
+		});
 	}
 }

@@ -17,7 +17,7 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
 import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 import net.neoforged.neoforge.server.ServerLifecycleHooks;
 
-/** Payloads cross at once: encoded with their codec, decoded on the other side and handed to their handler there. */
+/** A payload is encoded with its codec when sent, then decoded and handed to its handler when the other side handles its packets. */
 public final class PacketDistributor {
 	public static void sendToServer(CustomPacketPayload payload, CustomPacketPayload... payloads) {
 		Connection connection = Minecraft.getInstance().connection;
@@ -46,8 +46,7 @@ public final class PacketDistributor {
 	private static <T extends CustomPacketPayload> void deliver(PayloadRegistrar.Registration<T> registration, Connection connection, PacketFlow flow, Player receiver, CustomPacketPayload payload) {
 		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer(), receiver.registryAccess());
 		registration.codec().encode(buffer, (T) payload);
-		T received = registration.codec().decode(buffer);
-		registration.handler().handle(received, new IPayloadContext() {
+		connection.send(flow, () -> registration.handler().handle(registration.codec().decode(buffer), new IPayloadContext() {
 			@Override
 			public Connection connection() {
 				return connection;
@@ -74,6 +73,6 @@ public final class PacketDistributor {
 				}
 				return done;
 			}
-		});
+		}));
 	}
 }

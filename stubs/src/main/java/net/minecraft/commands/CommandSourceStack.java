@@ -29,10 +29,6 @@ public class CommandSourceStack {
 		return permissionLevel >= level;
 	}
 
-	public ServerLevel getLevel() {
-		return level;
-	}
-
 	public Level getUnsidedLevel() {
 		return level;
 	}

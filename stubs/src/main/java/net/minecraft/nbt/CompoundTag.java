@@ -98,9 +98,4 @@ public class CompoundTag implements Tag {
 		}
 		return tag;
 	}
-
-	@Override
-	public String toString() {
-		return tags.toString();
-	}
 }

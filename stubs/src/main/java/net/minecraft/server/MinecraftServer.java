@@ -71,7 +71,7 @@ public class MinecraftServer {
 			player.containerMenu.broadcastChanges();
 			player.inventoryMenu.broadcastChanges();
 		}
-		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(this));
+		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post());
 	}
 
 	public CompoundTag save() {

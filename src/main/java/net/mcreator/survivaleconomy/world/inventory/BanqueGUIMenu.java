@@ -1,32 +1,21 @@
 package net.mcreator.survivaleconomy.world.inventory;
 
 import net.mcreator.survivaleconomy.init.SurvivaleconomyModMenus;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 
 /**
  * The bank's menu: no slots; its screen shows the player's balance.
  */
 public class BanqueGUIMenu extends AbstractContainerMenu {
-	public final Level world;
 	public final Player entity;
-	public int x, y, z;
 
 	public BanqueGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(SurvivaleconomyModMenus.BANQUE_GUI.get(), id);
 		this.entity = inv.player;
-		this.world = inv.player.level();
-		if (extraData != null) {
-			BlockPos pos = extraData.readBlockPos();
-			this.x = pos.getX();
-			this.y = pos.getY();
-			this.z = pos.getZ();
-		}
 	}
 
 	@Override

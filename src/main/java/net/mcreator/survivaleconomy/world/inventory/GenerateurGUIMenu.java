@@ -2,13 +2,11 @@ package net.mcreator.survivaleconomy.world.inventory;
 
 import net.mcreator.survivaleconomy.init.SurvivaleconomyModMenus;
 import net.mcreator.survivaleconomy.procedures.GenerateurGUIPendantQueCeGUIEstOuvertParTickProcedure;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
@@ -18,20 +16,11 @@ import net.neoforged.neoforge.event.tick.PlayerTickEvent;
  */
 @EventBusSubscriber
 public class GenerateurGUIMenu extends AbstractContainerMenu {
-	public final Level world;
 	public final Player entity;
-	public int x, y, z;
 
 	public GenerateurGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(SurvivaleconomyModMenus.GENERATEUR_GUI.get(), id);
 		this.entity = inv.player;
-		this.world = inv.player.level();
-		if (extraData != null) {
-			BlockPos pos = extraData.readBlockPos();
-			this.x = pos.getX();
-			this.y = pos.getY();
-			this.z = pos.getZ();
-		}
 	}
 
 	@Override

@@ -7,20 +7,17 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 
 /**
  * The shop prompt shown on joining: no slots.
  */
 public class SpawnGUISHOPMenu extends AbstractContainerMenu {
-	public final Level world;
 	public final Player entity;
 	public int x, y, z;
 
 	public SpawnGUISHOPMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(SurvivaleconomyModMenus.SPAWN_GUISHOP.get(), id);
 		this.entity = inv.player;
-		this.world = inv.player.level();
 		if (extraData != null) {
 			BlockPos pos = extraData.readBlockPos();
 			this.x = pos.getX();

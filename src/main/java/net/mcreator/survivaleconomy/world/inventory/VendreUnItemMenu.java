@@ -15,7 +15,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
@@ -27,7 +26,6 @@ import net.neoforged.neoforge.items.ItemHandlerHelper;
  */
 @EventBusSubscriber
 public class VendreUnItemMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
-	public final Level world;
 	public final Player entity;
 	public int x, y, z;
 	private final SimpleContainer internal = new SimpleContainer(1);
@@ -36,7 +34,6 @@ public class VendreUnItemMenu extends AbstractContainerMenu implements Supplier<
 	public VendreUnItemMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(SurvivaleconomyModMenus.VENDRE_UN_ITEM.get(), id);
 		this.entity = inv.player;
-		this.world = inv.player.level();
 		if (extraData != null) {
 			BlockPos pos = extraData.readBlockPos();
 			this.x = pos.getX();

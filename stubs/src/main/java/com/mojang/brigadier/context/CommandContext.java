@@ -1,7 +1,6 @@
 // Stand-in for Brigadier (Minecraft's command library), written for the survivaleconomy test host.
 package com.mojang.brigadier.context;
 
-import java.lang.invoke.MethodType;
 import java.util.Map;
 
 public class CommandContext<S> {
@@ -22,11 +21,6 @@ public class CommandContext<S> {
 		Object value = arguments.get(name);
 		if (value == null) {
 			throw new IllegalArgumentException("No such argument '" + name + "' exists on this command");
-		}
-		// wrap() turns a primitive class such as double.class into Double.class.
-		if (!MethodType.methodType(clazz).wrap().returnType().isInstance(value)) {
-			throw new IllegalArgumentException("Argument '" + name + "' is defined as "
-				+ value.getClass().getSimpleName() + ", not " + clazz);
 		}
 		return (V) value;
 	}

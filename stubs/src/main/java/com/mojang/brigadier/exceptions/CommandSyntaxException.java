@@ -8,10 +8,6 @@ public class CommandSyntaxException extends Exception {
 	private final String input;
 	private final int cursor;
 
-	public CommandSyntaxException(String message) {
-		this(message, null, -1);
-	}
-
 	public CommandSyntaxException(String message, String input, int cursor) {
 		super(message);
 		this.message = message;
@@ -21,25 +17,13 @@ public class CommandSyntaxException extends Exception {
 
 	@Override
 	public String getMessage() {
-		String context = getContext();
-		return context == null ? message : message + " at position " + cursor + ": " + context;
+		return message + " at position " + cursor + ": " + getContext();
 	}
 
-	/** Up to ten characters of input before the cursor, followed by a marker; null without input. */
+	/** Up to ten characters of input before the cursor, followed by a marker. */
 	public String getContext() {
-		if (input == null || cursor < 0) {
-			return null;
-		}
 		int end = Math.min(input.length(), cursor);
 		String prefix = end > CONTEXT_AMOUNT ? "..." : "";
 		return prefix + input.substring(Math.max(0, end - CONTEXT_AMOUNT), end) + "<--[HERE]";
-	}
-
-	public String getInput() {
-		return input;
-	}
-
-	public int getCursor() {
-		return cursor;
 	}
 }

@@ -12,7 +12,7 @@ import java.util.function.Predicate;
 public abstract class CommandNode<S> {
 	private final Map<String, CommandNode<S>> children = new LinkedHashMap<>();
 	private final Predicate<S> requirement;
-	private Command<S> command;
+	private final Command<S> command;
 
 	protected CommandNode(Command<S> command, Predicate<S> requirement) {
 		this.command = command;
@@ -39,18 +39,8 @@ public abstract class CommandNode<S> {
 		return children.values();
 	}
 
-	/** Adds a child; a child with the same name is merged (new command wins, children are merged). */
+	/** Adds a child; a child of the same name is replaced. */
 	public void addChild(CommandNode<S> node) {
-		CommandNode<S> existing = children.get(node.getName());
-		if (existing == null) {
-			children.put(node.getName(), node);
-			return;
-		}
-		if (node.getCommand() != null) {
-			existing.command = node.getCommand();
-		}
-		for (CommandNode<S> child : node.getChildren()) {
-			existing.addChild(child);
-		}
+		children.put(node.getName(), node);
 	}
 }

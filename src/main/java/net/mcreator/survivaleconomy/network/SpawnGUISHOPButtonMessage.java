@@ -46,7 +46,8 @@ public record SpawnGUISHOPButtonMessage(int buttonID, int x, int y, int z) imple
 	}
 
 	/**
-	 * Id 0 records that the player no longer wants the prompt. Acted on only while the player has the prompt open.
+	 * Id 0 records that the player no longer wants the prompt. Acted on only while the player has
+	 * the prompt open.
 	 */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.level();

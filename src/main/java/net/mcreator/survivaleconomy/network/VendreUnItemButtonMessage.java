@@ -49,7 +49,8 @@ public record VendreUnItemButtonMessage(int buttonID, int x, int y, int z) imple
 	}
 
 	/**
-	 * Ids: 0 raises the sell price by 1, 1 by 10, 2 puts it back to 0, 3 sells. Acted on only while the player has the sell menu open.
+	 * Ids: 0 raises the sell price by 1, 1 by 10, 2 puts it back to 0, 3 sells. Acted on only while
+	 * the player has the sell menu open.
 	 */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.level();

@@ -18,7 +18,8 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 
 /**
- * When a player joins, opens the shop prompt at the player's position, unless the player chose not to be asked again.
+ * When a player joins, opens the shop prompt at the player's position, unless the player chose
+ * not to be asked again.
  */
 @EventBusSubscriber
 public class DemanderShopProcedure {

@@ -12,7 +12,8 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 
 /**
- * The coin generator's menu: no slots. While it is open, the player's gold ingots are turned into coins one at a time.
+ * The coin generator's menu: no slots. While it is open, the player's gold ingots are turned into
+ * coins one at a time.
  */
 @EventBusSubscriber
 public class GenerateurGUIMenu extends AbstractContainerMenu {

@@ -6,6 +6,7 @@ import java.io.DataOutput;
 import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Set;
 
 /** Named values of the kinds the mod and the host save: byte (booleans), int, double, string and compound, with NBT's type ids. */
 public class CompoundTag implements Tag {
@@ -56,7 +57,7 @@ public class CompoundTag implements Tag {
 		return tags.containsKey(key);
 	}
 
-	public java.util.Set<String> getAllKeys() {
+	public Set<String> getAllKeys() {
 		return tags.keySet();
 	}
 

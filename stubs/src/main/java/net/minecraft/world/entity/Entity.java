@@ -8,6 +8,7 @@ import java.util.function.Supplier;
 import net.minecraft.core.Direction;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.attachment.AttachmentType;
@@ -78,7 +79,7 @@ public abstract class Entity {
 	@SuppressWarnings("unchecked")
 	public void loadAttachments(CompoundTag tag) {
 		for (String key : tag.getAllKeys()) {
-			AttachmentType<?> type = NeoForgeRegistries.ATTACHMENT_TYPES.get(net.minecraft.resources.ResourceLocation.parse(key));
+			AttachmentType<?> type = NeoForgeRegistries.ATTACHMENT_TYPES.get(ResourceLocation.parse(key));
 			Object value = type.createDefault();
 			((INBTSerializable<CompoundTag>) value).deserializeNBT(registryAccess(), tag.getCompound(key));
 			attachments.put(type, value);

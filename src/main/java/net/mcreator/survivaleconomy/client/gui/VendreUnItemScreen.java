@@ -22,6 +22,10 @@ import net.neoforged.neoforge.network.PacketDistributor;
 public class VendreUnItemScreen extends AbstractContainerScreen<VendreUnItemMenu> {
 	private final int x, y, z;
 	private final Player entity;
+	Button button_1;
+	Button button_10;
+	Button button_0;
+	Button button_vendre;
 
 	public VendreUnItemScreen(VendreUnItemMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -59,16 +63,25 @@ public class VendreUnItemScreen extends AbstractContainerScreen<VendreUnItemMenu
 	@Override
 	public void init() {
 		super.init();
-		this.addRenderableWidget(button("button_1", 0, 110, 8, 28));
-		this.addRenderableWidget(button("button_10", 1, 140, 8, 30));
-		this.addRenderableWidget(button("button_0", 2, 110, 30, 60));
-		this.addRenderableWidget(button("button_vendre", 3, 110, 52, 60));
-	}
-
-	private Button button(String key, int buttonID, int bx, int by, int width) {
-		return Button.builder(Component.translatable("gui.survivaleconomy.vendre_un_item." + key), e -> {
-			PacketDistributor.sendToServer(new VendreUnItemButtonMessage(buttonID, x, y, z), new CustomPacketPayload[]{});
-			VendreUnItemButtonMessage.handleButtonAction(entity, buttonID, x, y, z);
-		}).bounds(this.leftPos + bx, this.topPos + by, width, 20).build();
+		this.button_1 = Button.builder(Component.translatable("gui.survivaleconomy.vendre_un_item.button_1"), e -> {
+			PacketDistributor.sendToServer(new VendreUnItemButtonMessage(0, x, y, z), new CustomPacketPayload[]{});
+			VendreUnItemButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).bounds(this.leftPos + 110, this.topPos + 8, 28, 20).build();
+		this.addRenderableWidget(this.button_1);
+		this.button_10 = Button.builder(Component.translatable("gui.survivaleconomy.vendre_un_item.button_10"), e -> {
+			PacketDistributor.sendToServer(new VendreUnItemButtonMessage(1, x, y, z), new CustomPacketPayload[]{});
+			VendreUnItemButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}).bounds(this.leftPos + 140, this.topPos + 8, 30, 20).build();
+		this.addRenderableWidget(this.button_10);
+		this.button_0 = Button.builder(Component.translatable("gui.survivaleconomy.vendre_un_item.button_0"), e -> {
+			PacketDistributor.sendToServer(new VendreUnItemButtonMessage(2, x, y, z), new CustomPacketPayload[]{});
+			VendreUnItemButtonMessage.handleButtonAction(entity, 2, x, y, z);
+		}).bounds(this.leftPos + 110, this.topPos + 30, 60, 20).build();
+		this.addRenderableWidget(this.button_0);
+		this.button_vendre = Button.builder(Component.translatable("gui.survivaleconomy.vendre_un_item.button_vendre"), e -> {
+			PacketDistributor.sendToServer(new VendreUnItemButtonMessage(3, x, y, z), new CustomPacketPayload[]{});
+			VendreUnItemButtonMessage.handleButtonAction(entity, 3, x, y, z);
+		}).bounds(this.leftPos + 110, this.topPos + 52, 60, 20).build();
+		this.addRenderableWidget(this.button_vendre);
 	}
 }

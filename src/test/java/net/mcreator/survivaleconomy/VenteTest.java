@@ -58,6 +58,16 @@ class VenteTest {
 	}
 
 	@Test
+	void leavingWithTheSellScreenOpenDropsTheItem() {
+		Partie partie = Partie.nouvelle().ouvrirShop().click(68, 28);
+		partie.game.give("minecraft:diamond", 3);
+		partie.game.shift(28);
+		partie.game.relog();
+		partie.key(256);
+		assertEquals("dropped: 3 minecraft:diamond", partie.inventaire());
+	}
+
+	@Test
 	void sellingNothingOrOverAListingChangesNothing() {
 		Partie partie = Partie.nouvelle().ouvrirShop().click(68, 28).click(250, 95);
 		assertInstanceOf(VendreUnItemScreen.class, partie.game.client.screen);

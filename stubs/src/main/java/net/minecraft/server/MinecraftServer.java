@@ -54,10 +54,11 @@ public class MinecraftServer {
 		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 	}
 
-	/** The player leaves: its menu closes and it is saved. */
+	/** The player leaves: it is marked disconnected and saved, then its menu closes. */
 	public void remove(ServerPlayer player) {
-		player.doCloseContainer();
+		player.disconnect();
 		savePlayer(player);
+		player.doCloseContainer();
 		players.remove(player);
 	}
 

@@ -18,11 +18,11 @@ import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
-import net.neoforged.neoforge.items.ItemHandlerHelper;
 
 /**
  * The sell menu: slot 0 holds the item to sell, then the player's inventory (1 to 27) and hotbar
- * (28 to 36). Closing it without selling gives the item back.
+ * (28 to 36). Closing it without selling gives the item back; if the player has left the game, the
+ * item is dropped into the world.
  */
 @EventBusSubscriber
 public class VendreUnItemMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
@@ -77,7 +77,7 @@ public class VendreUnItemMenu extends AbstractContainerMenu implements Supplier<
 	public void removed(Player playerIn) {
 		super.removed(playerIn);
 		if (playerIn instanceof ServerPlayer)
-			ItemHandlerHelper.giveItemToPlayer(playerIn, internal.removeItemNoUpdate(0));
+			this.clearContainer(playerIn, internal);
 	}
 
 	public Map<Integer, Slot> get() {

@@ -26,6 +26,7 @@ public class ServerPlayer extends Player {
 	@Nullable
 	public Connection connection;
 	private int containerCounter;
+	private boolean disconnected;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
 		super(level, name);
@@ -76,6 +77,14 @@ public class ServerPlayer extends Player {
 	public void displayClientMessage(Component message, boolean actionBar) {
 		if (isConnected())
 			connection.send(PacketFlow.CLIENTBOUND, () -> connection.getMinecraft().player.displayClientMessage(message, actionBar));
+	}
+
+	public void disconnect() {
+		this.disconnected = true;
+	}
+
+	public boolean hasDisconnected() {
+		return disconnected;
 	}
 
 	private boolean isConnected() {

@@ -6,8 +6,11 @@ import java.util.List;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.neoforged.neoforge.items.ItemHandlerHelper;
 
 public abstract class AbstractContainerMenu {
 	public final List<Slot> slots = new ArrayList<>();
@@ -38,6 +41,16 @@ public abstract class AbstractContainerMenu {
 	public abstract boolean stillValid(Player player);
 
 	public void removed(Player player) {
+	}
+
+	/** Empties the container: into the world if the player has left the game, else back into its inventory. */
+	protected void clearContainer(Player player, Container container) {
+		for (int i = 0; i < container.getContainerSize(); i++) {
+			if (player instanceof ServerPlayer serverPlayer && serverPlayer.hasDisconnected())
+				player.drop(container.removeItemNoUpdate(i), false);
+			else
+				ItemHandlerHelper.giveItemToPlayer(player, container.removeItemNoUpdate(i));
+		}
 	}
 
 	public void setSynchronizer(ContainerSynchronizer synchronizer) {

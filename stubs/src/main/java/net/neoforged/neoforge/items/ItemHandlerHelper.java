@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.21.1 / NeoForge 21.1, written for the survivaleconomy test host: not the game's code.
 package net.neoforged.neoforge.items;
 
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
@@ -12,7 +11,6 @@ public class ItemHandlerHelper {
 			return;
 		ItemStack remainder = stack.copy();
 		player.getInventory().add(remainder);
-		if (!remainder.isEmpty() && player.level() instanceof ServerLevel level)
-			level.droppedItems.add(remainder);
+		player.drop(remainder, false);
 	}
 }

@@ -2,9 +2,11 @@
 package net.minecraft.world.entity.player;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends Entity {
@@ -30,6 +32,12 @@ public abstract class Player extends Entity {
 
 	public void closeContainer() {
 		this.containerMenu = this.inventoryMenu;
+	}
+
+	/** On the server, the stack lies on the ground among the level's dropped items; the host has no item entities. */
+	public void drop(ItemStack stack, boolean includeThrowerName) {
+		if (!stack.isEmpty() && level() instanceof ServerLevel serverLevel)
+			serverLevel.droppedItems.add(stack);
 	}
 
 	public void displayClientMessage(Component message, boolean actionBar) {

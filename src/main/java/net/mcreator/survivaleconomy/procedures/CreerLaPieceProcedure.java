@@ -103,17 +103,19 @@ public class CreerLaPieceProcedure {
 																																									// On the success path, antibouclepiece is cleared
 																																									// right after the coin is given and before the idle
 																																									// message, so a new conversion need not wait for the
-																																									// message reset.
+																																									// message reset, which then leaves its bar alone.
 																																									_vars.antibouclepiece = false;
 																																									_vars.syncPlayerVariables(entity);
 																																								}
 																																								// The finished message stays visible for 20 ticks,
-																																								// then the GUI text returns to the waiting prompt.
+																																								// then the GUI text returns to the waiting prompt
+																																								// unless a new conversion has begun.
 																																								SurvivaleconomyMod.queueServerWork(20, () -> {
 																																									{
 																																										SurvivaleconomyModVariables.PlayerVariables _vars = entity
 																																												.getData(SurvivaleconomyModVariables.PLAYER_VARIABLES);
-																																										_vars.loading = "En attente d'or à convertir";
+																																										if (!_vars.antibouclepiece)
+																																											_vars.loading = "En attente d'or à convertir";
 																																										_vars.syncPlayerVariables(entity);
 																																									}
 																																								});

@@ -23,47 +23,47 @@ public class Slot4DispoVerifProcedure {
 		if (((entity.getData(SurvivaleconomyModVariables.PLAYER_VARIABLES)).numberpage) == 1.0) {
 			// Compares Item instances, not stacks, so a stack is treated as empty only when its
 			// item is the same one ItemStack.EMPTY holds; stack count is ignored.
-			if (((MapVariables.get(world).item4.getItem() == ItemStack.EMPTY.getItem()) ? 1 : 0) == 0) {
+			if (!(MapVariables.get(world).item4.getItem() == ItemStack.EMPTY.getItem())) {
 				return "Slot Indisponible !";
-			} else if (((MapVariables.get(world).item4.getItem() == ItemStack.EMPTY.getItem()) ? 1 : 0) == 1) {
+			} else if ((MapVariables.get(world).item4.getItem() == ItemStack.EMPTY.getItem())) {
 				// The slot number shown is numberpage + 3, matching the item field read on this
 				// page, e.g. page 2 shows "[Slot : 5]" for item5.
 				return "[Slot : " + Math.round(((entity.getData(SurvivaleconomyModVariables.PLAYER_VARIABLES)).numberpage) + 3) + "] Slot disponible !";
 			}
 		} else if (((entity.getData(SurvivaleconomyModVariables.PLAYER_VARIABLES)).numberpage) == 2.0) {
-			if (((MapVariables.get(world).item5.getItem() == ItemStack.EMPTY.getItem()) ? 1 : 0) == 0) {
+			if (!(MapVariables.get(world).item5.getItem() == ItemStack.EMPTY.getItem())) {
 				return "Slot Indisponible !";
-			} else if (((MapVariables.get(world).item5.getItem() == ItemStack.EMPTY.getItem()) ? 1 : 0) == 1) {
+			} else if ((MapVariables.get(world).item5.getItem() == ItemStack.EMPTY.getItem())) {
 				return "[Slot : " + Math.round(((entity.getData(SurvivaleconomyModVariables.PLAYER_VARIABLES)).numberpage) + 3) + "] Slot disponible !";
 			}
 		} else if (((entity.getData(SurvivaleconomyModVariables.PLAYER_VARIABLES)).numberpage) == 3.0) {
-			if (((MapVariables.get(world).item6.getItem() == ItemStack.EMPTY.getItem()) ? 1 : 0) == 0) {
+			if (!(MapVariables.get(world).item6.getItem() == ItemStack.EMPTY.getItem())) {
 				return "Slot Indisponible !";
-			} else if (((MapVariables.get(world).item6.getItem() == ItemStack.EMPTY.getItem()) ? 1 : 0) == 1) {
+			} else if ((MapVariables.get(world).item6.getItem() == ItemStack.EMPTY.getItem())) {
 				return "[Slot : " + Math.round(((entity.getData(SurvivaleconomyModVariables.PLAYER_VARIABLES)).numberpage) + 3) + "] Slot disponible !";
 			}
 		} else if (((entity.getData(SurvivaleconomyModVariables.PLAYER_VARIABLES)).numberpage) == 4.0) {
-			if (((MapVariables.get(world).item7.getItem() == ItemStack.EMPTY.getItem()) ? 1 : 0) == 0) {
+			if (!(MapVariables.get(world).item7.getItem() == ItemStack.EMPTY.getItem())) {
 				return "Slot Indisponible !";
-			} else if (((MapVariables.get(world).item7.getItem() == ItemStack.EMPTY.getItem()) ? 1 : 0) == 1) {
+			} else if ((MapVariables.get(world).item7.getItem() == ItemStack.EMPTY.getItem())) {
 				return "[Slot : " + Math.round(((entity.getData(SurvivaleconomyModVariables.PLAYER_VARIABLES)).numberpage) + 3) + "] Slot disponible !";
 			}
 		} else if (((entity.getData(SurvivaleconomyModVariables.PLAYER_VARIABLES)).numberpage) == 5.0) {
-			if (((MapVariables.get(world).item8.getItem() == ItemStack.EMPTY.getItem()) ? 1 : 0) == 0) {
+			if (!(MapVariables.get(world).item8.getItem() == ItemStack.EMPTY.getItem())) {
 				return "Slot Indisponible !";
-			} else if (((MapVariables.get(world).item8.getItem() == ItemStack.EMPTY.getItem()) ? 1 : 0) == 1) {
+			} else if ((MapVariables.get(world).item8.getItem() == ItemStack.EMPTY.getItem())) {
 				return "[Slot : " + Math.round(((entity.getData(SurvivaleconomyModVariables.PLAYER_VARIABLES)).numberpage) + 3) + "] Slot disponible !";
 			}
 		} else if (((entity.getData(SurvivaleconomyModVariables.PLAYER_VARIABLES)).numberpage) == 6.0) {
-			if (((MapVariables.get(world).item9.getItem() == ItemStack.EMPTY.getItem()) ? 1 : 0) == 0) {
+			if (!(MapVariables.get(world).item9.getItem() == ItemStack.EMPTY.getItem())) {
 				return "Slot Indisponible !";
-			} else if (((MapVariables.get(world).item9.getItem() == ItemStack.EMPTY.getItem()) ? 1 : 0) == 1) {
+			} else if ((MapVariables.get(world).item9.getItem() == ItemStack.EMPTY.getItem())) {
 				return "[Slot : " + Math.round(((entity.getData(SurvivaleconomyModVariables.PLAYER_VARIABLES)).numberpage) + 3) + "] Slot disponible !";
 			}
 		} else if (((entity.getData(SurvivaleconomyModVariables.PLAYER_VARIABLES)).numberpage) == 7.0) {
-			if (((MapVariables.get(world).item10.getItem() == ItemStack.EMPTY.getItem()) ? 1 : 0) == 0) {
+			if (!(MapVariables.get(world).item10.getItem() == ItemStack.EMPTY.getItem())) {
 				return "Slot Indisponible !";
-			} else if (((MapVariables.get(world).item10.getItem() == ItemStack.EMPTY.getItem()) ? 1 : 0) == 1) {
+			} else if ((MapVariables.get(world).item10.getItem() == ItemStack.EMPTY.getItem())) {
 				return "[Slot : " + Math.round(((entity.getData(SurvivaleconomyModVariables.PLAYER_VARIABLES)).numberpage) + 3) + "] Slot disponible !";
 			}
 		}

@@ -22,45 +22,45 @@ public class Slot5BoutonAchatProcedure {
 		// hides the button.
 		if (((entity.getData(SurvivaleconomyModVariables.PLAYER_VARIABLES)).numberpage) == 1.0) {
 			// An occupied slot has something to buy, so the button is enabled.
-			if (((MapVariables.get(world).item5.getItem() == ItemStack.EMPTY.getItem()) ? 1 : 0) == 0) {
+			if (!(MapVariables.get(world).item5.getItem() == ItemStack.EMPTY.getItem())) {
 				return true;
-			} else if (((MapVariables.get(world).item5.getItem() == ItemStack.EMPTY.getItem()) ? 1 : 0) == 1) {
+			} else if ((MapVariables.get(world).item5.getItem() == ItemStack.EMPTY.getItem())) {
 				return false;
 			}
 		} else if (((entity.getData(SurvivaleconomyModVariables.PLAYER_VARIABLES)).numberpage) == 2.0) {
-			if (((MapVariables.get(world).item6.getItem() == ItemStack.EMPTY.getItem()) ? 1 : 0) == 0) {
+			if (!(MapVariables.get(world).item6.getItem() == ItemStack.EMPTY.getItem())) {
 				return true;
-			} else if (((MapVariables.get(world).item6.getItem() == ItemStack.EMPTY.getItem()) ? 1 : 0) == 1) {
+			} else if ((MapVariables.get(world).item6.getItem() == ItemStack.EMPTY.getItem())) {
 				return false;
 			}
 		} else if (((entity.getData(SurvivaleconomyModVariables.PLAYER_VARIABLES)).numberpage) == 3.0) {
-			if (((MapVariables.get(world).item7.getItem() == ItemStack.EMPTY.getItem()) ? 1 : 0) == 0) {
+			if (!(MapVariables.get(world).item7.getItem() == ItemStack.EMPTY.getItem())) {
 				return true;
-			} else if (((MapVariables.get(world).item7.getItem() == ItemStack.EMPTY.getItem()) ? 1 : 0) == 1) {
+			} else if ((MapVariables.get(world).item7.getItem() == ItemStack.EMPTY.getItem())) {
 				return false;
 			}
 		} else if (((entity.getData(SurvivaleconomyModVariables.PLAYER_VARIABLES)).numberpage) == 4.0) {
-			if (((MapVariables.get(world).item8.getItem() == ItemStack.EMPTY.getItem()) ? 1 : 0) == 0) {
+			if (!(MapVariables.get(world).item8.getItem() == ItemStack.EMPTY.getItem())) {
 				return true;
-			} else if (((MapVariables.get(world).item8.getItem() == ItemStack.EMPTY.getItem()) ? 1 : 0) == 1) {
+			} else if ((MapVariables.get(world).item8.getItem() == ItemStack.EMPTY.getItem())) {
 				return false;
 			}
 		} else if (((entity.getData(SurvivaleconomyModVariables.PLAYER_VARIABLES)).numberpage) == 5.0) {
-			if (((MapVariables.get(world).item9.getItem() == ItemStack.EMPTY.getItem()) ? 1 : 0) == 0) {
+			if (!(MapVariables.get(world).item9.getItem() == ItemStack.EMPTY.getItem())) {
 				return true;
-			} else if (((MapVariables.get(world).item9.getItem() == ItemStack.EMPTY.getItem()) ? 1 : 0) == 1) {
+			} else if ((MapVariables.get(world).item9.getItem() == ItemStack.EMPTY.getItem())) {
 				return false;
 			}
 		} else if (((entity.getData(SurvivaleconomyModVariables.PLAYER_VARIABLES)).numberpage) == 6.0) {
-			if (((MapVariables.get(world).item10.getItem() == ItemStack.EMPTY.getItem()) ? 1 : 0) == 0) {
+			if (!(MapVariables.get(world).item10.getItem() == ItemStack.EMPTY.getItem())) {
 				return true;
-			} else if (((MapVariables.get(world).item10.getItem() == ItemStack.EMPTY.getItem()) ? 1 : 0) == 1) {
+			} else if ((MapVariables.get(world).item10.getItem() == ItemStack.EMPTY.getItem())) {
 				return false;
 			}
 		} else if (((entity.getData(SurvivaleconomyModVariables.PLAYER_VARIABLES)).numberpage) == 7.0) {
-			if (((MapVariables.get(world).item11.getItem() == ItemStack.EMPTY.getItem()) ? 1 : 0) == 0) {
+			if (!(MapVariables.get(world).item11.getItem() == ItemStack.EMPTY.getItem())) {
 				return true;
-			} else if (((MapVariables.get(world).item11.getItem() == ItemStack.EMPTY.getItem()) ? 1 : 0) == 1) {
+			} else if ((MapVariables.get(world).item11.getItem() == ItemStack.EMPTY.getItem())) {
 				return false;
 			}
 		}

@@ -22,47 +22,47 @@ public class Slot5DispoVerifProcedure {
 		if (((entity.getData(SurvivaleconomyModVariables.PLAYER_VARIABLES)).numberpage) == 1.0) {
 			// Only the Item identity is compared against ItemStack.EMPTY's item; counts and other
 			// stack data are not checked.
-			if (((MapVariables.get(world).item5.getItem() == ItemStack.EMPTY.getItem()) ? 1 : 0) == 0) {
+			if (!(MapVariables.get(world).item5.getItem() == ItemStack.EMPTY.getItem())) {
 				return "Slot Indisponible !";
-			} else if (((MapVariables.get(world).item5.getItem() == ItemStack.EMPTY.getItem()) ? 1 : 0) == 1) {
+			} else if ((MapVariables.get(world).item5.getItem() == ItemStack.EMPTY.getItem())) {
 				// The displayed slot number is numberpage + 4, e.g. page 3 shows "[Slot : 7]" and
 				// reads item7.
 				return "[Slot : " + Math.round(((entity.getData(SurvivaleconomyModVariables.PLAYER_VARIABLES)).numberpage) + 4) + "] Slot disponible !";
 			}
 		} else if (((entity.getData(SurvivaleconomyModVariables.PLAYER_VARIABLES)).numberpage) == 2.0) {
-			if (((MapVariables.get(world).item6.getItem() == ItemStack.EMPTY.getItem()) ? 1 : 0) == 0) {
+			if (!(MapVariables.get(world).item6.getItem() == ItemStack.EMPTY.getItem())) {
 				return "Slot Indisponible !";
-			} else if (((MapVariables.get(world).item6.getItem() == ItemStack.EMPTY.getItem()) ? 1 : 0) == 1) {
+			} else if ((MapVariables.get(world).item6.getItem() == ItemStack.EMPTY.getItem())) {
 				return "[Slot : " + Math.round(((entity.getData(SurvivaleconomyModVariables.PLAYER_VARIABLES)).numberpage) + 4) + "] Slot disponible !";
 			}
 		} else if (((entity.getData(SurvivaleconomyModVariables.PLAYER_VARIABLES)).numberpage) == 3.0) {
-			if (((MapVariables.get(world).item7.getItem() == ItemStack.EMPTY.getItem()) ? 1 : 0) == 0) {
+			if (!(MapVariables.get(world).item7.getItem() == ItemStack.EMPTY.getItem())) {
 				return "Slot Indisponible !";
-			} else if (((MapVariables.get(world).item7.getItem() == ItemStack.EMPTY.getItem()) ? 1 : 0) == 1) {
+			} else if ((MapVariables.get(world).item7.getItem() == ItemStack.EMPTY.getItem())) {
 				return "[Slot : " + Math.round(((entity.getData(SurvivaleconomyModVariables.PLAYER_VARIABLES)).numberpage) + 4) + "] Slot disponible !";
 			}
 		} else if (((entity.getData(SurvivaleconomyModVariables.PLAYER_VARIABLES)).numberpage) == 4.0) {
-			if (((MapVariables.get(world).item8.getItem() == ItemStack.EMPTY.getItem()) ? 1 : 0) == 0) {
+			if (!(MapVariables.get(world).item8.getItem() == ItemStack.EMPTY.getItem())) {
 				return "Slot Indisponible !";
-			} else if (((MapVariables.get(world).item8.getItem() == ItemStack.EMPTY.getItem()) ? 1 : 0) == 1) {
+			} else if ((MapVariables.get(world).item8.getItem() == ItemStack.EMPTY.getItem())) {
 				return "[Slot : " + Math.round(((entity.getData(SurvivaleconomyModVariables.PLAYER_VARIABLES)).numberpage) + 4) + "] Slot disponible !";
 			}
 		} else if (((entity.getData(SurvivaleconomyModVariables.PLAYER_VARIABLES)).numberpage) == 5.0) {
-			if (((MapVariables.get(world).item9.getItem() == ItemStack.EMPTY.getItem()) ? 1 : 0) == 0) {
+			if (!(MapVariables.get(world).item9.getItem() == ItemStack.EMPTY.getItem())) {
 				return "Slot Indisponible !";
-			} else if (((MapVariables.get(world).item9.getItem() == ItemStack.EMPTY.getItem()) ? 1 : 0) == 1) {
+			} else if ((MapVariables.get(world).item9.getItem() == ItemStack.EMPTY.getItem())) {
 				return "[Slot : " + Math.round(((entity.getData(SurvivaleconomyModVariables.PLAYER_VARIABLES)).numberpage) + 4) + "] Slot disponible !";
 			}
 		} else if (((entity.getData(SurvivaleconomyModVariables.PLAYER_VARIABLES)).numberpage) == 6.0) {
-			if (((MapVariables.get(world).item10.getItem() == ItemStack.EMPTY.getItem()) ? 1 : 0) == 0) {
+			if (!(MapVariables.get(world).item10.getItem() == ItemStack.EMPTY.getItem())) {
 				return "Slot Indisponible !";
-			} else if (((MapVariables.get(world).item10.getItem() == ItemStack.EMPTY.getItem()) ? 1 : 0) == 1) {
+			} else if ((MapVariables.get(world).item10.getItem() == ItemStack.EMPTY.getItem())) {
 				return "[Slot : " + Math.round(((entity.getData(SurvivaleconomyModVariables.PLAYER_VARIABLES)).numberpage) + 4) + "] Slot disponible !";
 			}
 		} else if (((entity.getData(SurvivaleconomyModVariables.PLAYER_VARIABLES)).numberpage) == 7.0) {
-			if (((MapVariables.get(world).item11.getItem() == ItemStack.EMPTY.getItem()) ? 1 : 0) == 0) {
+			if (!(MapVariables.get(world).item11.getItem() == ItemStack.EMPTY.getItem())) {
 				return "Slot Indisponible !";
-			} else if (((MapVariables.get(world).item11.getItem() == ItemStack.EMPTY.getItem()) ? 1 : 0) == 1) {
+			} else if ((MapVariables.get(world).item11.getItem() == ItemStack.EMPTY.getItem())) {
 				return "[Slot : " + Math.round(((entity.getData(SurvivaleconomyModVariables.PLAYER_VARIABLES)).numberpage) + 4) + "] Slot disponible !";
 			}
 		}

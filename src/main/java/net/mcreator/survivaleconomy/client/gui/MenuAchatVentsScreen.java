@@ -55,7 +55,6 @@ import net.minecraft.client.gui.components.ImageButton;
 import net.minecraft.client.gui.components.WidgetSprites;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -264,7 +263,7 @@ public class MenuAchatVentsScreen extends AbstractContainerScreen<MenuAchatVents
 						// The id is sent to the server and is also passed to the local handler
 						// with the same position, so the action runs on both sides. The ids 0 to
 						// 19 must stay in step with the handler's cases.
-						PacketDistributor.sendToServer(new MenuAchatVentsButtonMessage(0, x, y, z), new CustomPacketPayload[]{});
+						PacketDistributor.sendToServer(new MenuAchatVentsButtonMessage(0, x, y, z));
 						MenuAchatVentsButtonMessage.handleButtonAction(entity, 0, x, y, z);
 					}
 				}) {
@@ -283,7 +282,7 @@ public class MenuAchatVentsScreen extends AbstractContainerScreen<MenuAchatVents
 		this.imagebutton_aurelcoins = new ImageButton(this.leftPos + 17, this.topPos + 24, 16, 16,
 				new WidgetSprites(ResourceLocation.parse("survivaleconomy:textures/screens/aurel-coins.png"), ResourceLocation.parse("survivaleconomy:textures/screens/piecesurvol.png")), e -> {
 					if (Slot1BoutonAchatProcedure.execute(world, entity)) {
-						PacketDistributor.sendToServer(new MenuAchatVentsButtonMessage(1, x, y, z), new CustomPacketPayload[]{});
+						PacketDistributor.sendToServer(new MenuAchatVentsButtonMessage(1, x, y, z));
 						MenuAchatVentsButtonMessage.handleButtonAction(entity, 1, x, y, z);
 					}
 				}) {
@@ -297,7 +296,7 @@ public class MenuAchatVentsScreen extends AbstractContainerScreen<MenuAchatVents
 		this.imagebutton_acheter1 = new ImageButton(this.leftPos + 3, this.topPos + 42, 16, 16,
 				new WidgetSprites(ResourceLocation.parse("survivaleconomy:textures/screens/acheter.png"), ResourceLocation.parse("survivaleconomy:textures/screens/achetersurvol.png")), e -> {
 					if (Slot2BoutonVenteProcedure.execute(world, entity)) {
-						PacketDistributor.sendToServer(new MenuAchatVentsButtonMessage(2, x, y, z), new CustomPacketPayload[]{});
+						PacketDistributor.sendToServer(new MenuAchatVentsButtonMessage(2, x, y, z));
 						MenuAchatVentsButtonMessage.handleButtonAction(entity, 2, x, y, z);
 					}
 				}) {
@@ -311,7 +310,7 @@ public class MenuAchatVentsScreen extends AbstractContainerScreen<MenuAchatVents
 		this.imagebutton_aurelcoins1 = new ImageButton(this.leftPos + 17, this.topPos + 42, 16, 16,
 				new WidgetSprites(ResourceLocation.parse("survivaleconomy:textures/screens/aurel-coins.png"), ResourceLocation.parse("survivaleconomy:textures/screens/piecesurvol.png")), e -> {
 					if (Slot2BoutonAchatProcedure.execute(world, entity)) {
-						PacketDistributor.sendToServer(new MenuAchatVentsButtonMessage(3, x, y, z), new CustomPacketPayload[]{});
+						PacketDistributor.sendToServer(new MenuAchatVentsButtonMessage(3, x, y, z));
 						MenuAchatVentsButtonMessage.handleButtonAction(entity, 3, x, y, z);
 					}
 				}) {
@@ -325,7 +324,7 @@ public class MenuAchatVentsScreen extends AbstractContainerScreen<MenuAchatVents
 		this.imagebutton_acheter2 = new ImageButton(this.leftPos + 3, this.topPos + 60, 16, 16,
 				new WidgetSprites(ResourceLocation.parse("survivaleconomy:textures/screens/acheter.png"), ResourceLocation.parse("survivaleconomy:textures/screens/achetersurvol.png")), e -> {
 					if (Slot3BoutonVenteProcedure.execute(world, entity)) {
-						PacketDistributor.sendToServer(new MenuAchatVentsButtonMessage(4, x, y, z), new CustomPacketPayload[]{});
+						PacketDistributor.sendToServer(new MenuAchatVentsButtonMessage(4, x, y, z));
 						MenuAchatVentsButtonMessage.handleButtonAction(entity, 4, x, y, z);
 					}
 				}) {
@@ -339,7 +338,7 @@ public class MenuAchatVentsScreen extends AbstractContainerScreen<MenuAchatVents
 		this.imagebutton_aurelcoins2 = new ImageButton(this.leftPos + 18, this.topPos + 60, 16, 16,
 				new WidgetSprites(ResourceLocation.parse("survivaleconomy:textures/screens/aurel-coins.png"), ResourceLocation.parse("survivaleconomy:textures/screens/piecesurvol.png")), e -> {
 					if (Slot3BoutonAchatProcedure.execute(world, entity)) {
-						PacketDistributor.sendToServer(new MenuAchatVentsButtonMessage(5, x, y, z), new CustomPacketPayload[]{});
+						PacketDistributor.sendToServer(new MenuAchatVentsButtonMessage(5, x, y, z));
 						MenuAchatVentsButtonMessage.handleButtonAction(entity, 5, x, y, z);
 					}
 				}) {
@@ -353,7 +352,7 @@ public class MenuAchatVentsScreen extends AbstractContainerScreen<MenuAchatVents
 		this.imagebutton_acheter3 = new ImageButton(this.leftPos + 3, this.topPos + 78, 16, 16,
 				new WidgetSprites(ResourceLocation.parse("survivaleconomy:textures/screens/acheter.png"), ResourceLocation.parse("survivaleconomy:textures/screens/achetersurvol.png")), e -> {
 					if (Slot4BoutonVenteProcedure.execute(world, entity)) {
-						PacketDistributor.sendToServer(new MenuAchatVentsButtonMessage(6, x, y, z), new CustomPacketPayload[]{});
+						PacketDistributor.sendToServer(new MenuAchatVentsButtonMessage(6, x, y, z));
 						MenuAchatVentsButtonMessage.handleButtonAction(entity, 6, x, y, z);
 					}
 				}) {
@@ -367,7 +366,7 @@ public class MenuAchatVentsScreen extends AbstractContainerScreen<MenuAchatVents
 		this.imagebutton_aurelcoins3 = new ImageButton(this.leftPos + 18, this.topPos + 78, 16, 16,
 				new WidgetSprites(ResourceLocation.parse("survivaleconomy:textures/screens/aurel-coins.png"), ResourceLocation.parse("survivaleconomy:textures/screens/piecesurvol.png")), e -> {
 					if (Slot4BoutonAchatProcedure.execute(world, entity)) {
-						PacketDistributor.sendToServer(new MenuAchatVentsButtonMessage(7, x, y, z), new CustomPacketPayload[]{});
+						PacketDistributor.sendToServer(new MenuAchatVentsButtonMessage(7, x, y, z));
 						MenuAchatVentsButtonMessage.handleButtonAction(entity, 7, x, y, z);
 					}
 				}) {
@@ -383,7 +382,7 @@ public class MenuAchatVentsScreen extends AbstractContainerScreen<MenuAchatVents
 		this.imagebutton_acheter4 = new ImageButton(this.leftPos + 18, this.topPos + 96, 16, 16,
 				new WidgetSprites(ResourceLocation.parse("survivaleconomy:textures/screens/aurel-coins.png"), ResourceLocation.parse("survivaleconomy:textures/screens/piecesurvol.png")), e -> {
 					if (Slot5BoutonAchatProcedure.execute(world, entity)) {
-						PacketDistributor.sendToServer(new MenuAchatVentsButtonMessage(8, x, y, z), new CustomPacketPayload[]{});
+						PacketDistributor.sendToServer(new MenuAchatVentsButtonMessage(8, x, y, z));
 						MenuAchatVentsButtonMessage.handleButtonAction(entity, 8, x, y, z);
 					}
 				}) {
@@ -398,7 +397,7 @@ public class MenuAchatVentsScreen extends AbstractContainerScreen<MenuAchatVents
 		this.imagebutton_acheter5 = new ImageButton(this.leftPos + 3, this.topPos + 96, 16, 16,
 				new WidgetSprites(ResourceLocation.parse("survivaleconomy:textures/screens/acheter.png"), ResourceLocation.parse("survivaleconomy:textures/screens/achetersurvol.png")), e -> {
 					if (Slot5BoutonVenteProcedure.execute(world, entity)) {
-						PacketDistributor.sendToServer(new MenuAchatVentsButtonMessage(9, x, y, z), new CustomPacketPayload[]{});
+						PacketDistributor.sendToServer(new MenuAchatVentsButtonMessage(9, x, y, z));
 						MenuAchatVentsButtonMessage.handleButtonAction(entity, 9, x, y, z);
 					}
 				}) {
@@ -413,7 +412,7 @@ public class MenuAchatVentsScreen extends AbstractContainerScreen<MenuAchatVents
 		this.imagebutton_acheter6 = new ImageButton(this.leftPos + 3, this.topPos + 114, 16, 16,
 				new WidgetSprites(ResourceLocation.parse("survivaleconomy:textures/screens/acheter.png"), ResourceLocation.parse("survivaleconomy:textures/screens/achetersurvol.png")), e -> {
 					if (Slot6BoutonVenteProcedure.execute(world, entity)) {
-						PacketDistributor.sendToServer(new MenuAchatVentsButtonMessage(10, x, y, z), new CustomPacketPayload[]{});
+						PacketDistributor.sendToServer(new MenuAchatVentsButtonMessage(10, x, y, z));
 						MenuAchatVentsButtonMessage.handleButtonAction(entity, 10, x, y, z);
 					}
 				}) {
@@ -427,7 +426,7 @@ public class MenuAchatVentsScreen extends AbstractContainerScreen<MenuAchatVents
 		this.imagebutton_aurelcoins4 = new ImageButton(this.leftPos + 18, this.topPos + 114, 16, 16,
 				new WidgetSprites(ResourceLocation.parse("survivaleconomy:textures/screens/aurel-coins.png"), ResourceLocation.parse("survivaleconomy:textures/screens/piecesurvol.png")), e -> {
 					if (Slot6BoutonAchatProcedure.execute(world, entity)) {
-						PacketDistributor.sendToServer(new MenuAchatVentsButtonMessage(11, x, y, z), new CustomPacketPayload[]{});
+						PacketDistributor.sendToServer(new MenuAchatVentsButtonMessage(11, x, y, z));
 						MenuAchatVentsButtonMessage.handleButtonAction(entity, 11, x, y, z);
 					}
 				}) {
@@ -445,7 +444,7 @@ public class MenuAchatVentsScreen extends AbstractContainerScreen<MenuAchatVents
 				new WidgetSprites(ResourceLocation.parse("survivaleconomy:textures/screens/slideair.png"), ResourceLocation.parse("survivaleconomy:textures/screens/sliderbar1.png")), e -> {
 					// The click is sent to the server first and then handled locally, the same
 					// order used for the row buttons.
-					PacketDistributor.sendToServer(new MenuAchatVentsButtonMessage(12, x, y, z), new CustomPacketPayload[]{});
+					PacketDistributor.sendToServer(new MenuAchatVentsButtonMessage(12, x, y, z));
 					MenuAchatVentsButtonMessage.handleButtonAction(entity, 12, x, y, z);
 				}) {
 			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
@@ -456,7 +455,7 @@ public class MenuAchatVentsScreen extends AbstractContainerScreen<MenuAchatVents
 		this.addRenderableWidget(this.imagebutton_slideair);
 		this.imagebutton_slideair1 = new ImageButton(this.leftPos + 34, this.topPos + 39, 4, 16,
 				new WidgetSprites(ResourceLocation.parse("survivaleconomy:textures/screens/slideair.png"), ResourceLocation.parse("survivaleconomy:textures/screens/sliderbar1.png")), e -> {
-					PacketDistributor.sendToServer(new MenuAchatVentsButtonMessage(13, x, y, z), new CustomPacketPayload[]{});
+					PacketDistributor.sendToServer(new MenuAchatVentsButtonMessage(13, x, y, z));
 					MenuAchatVentsButtonMessage.handleButtonAction(entity, 13, x, y, z);
 				}) {
 			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
@@ -467,7 +466,7 @@ public class MenuAchatVentsScreen extends AbstractContainerScreen<MenuAchatVents
 		this.addRenderableWidget(this.imagebutton_slideair1);
 		this.imagebutton_slideair2 = new ImageButton(this.leftPos + 34, this.topPos + 54, 4, 16,
 				new WidgetSprites(ResourceLocation.parse("survivaleconomy:textures/screens/slideair.png"), ResourceLocation.parse("survivaleconomy:textures/screens/sliderbar1.png")), e -> {
-					PacketDistributor.sendToServer(new MenuAchatVentsButtonMessage(14, x, y, z), new CustomPacketPayload[]{});
+					PacketDistributor.sendToServer(new MenuAchatVentsButtonMessage(14, x, y, z));
 					MenuAchatVentsButtonMessage.handleButtonAction(entity, 14, x, y, z);
 				}) {
 			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
@@ -478,7 +477,7 @@ public class MenuAchatVentsScreen extends AbstractContainerScreen<MenuAchatVents
 		this.addRenderableWidget(this.imagebutton_slideair2);
 		this.imagebutton_slideair3 = new ImageButton(this.leftPos + 34, this.topPos + 69, 4, 16,
 				new WidgetSprites(ResourceLocation.parse("survivaleconomy:textures/screens/slideair.png"), ResourceLocation.parse("survivaleconomy:textures/screens/sliderbar1.png")), e -> {
-					PacketDistributor.sendToServer(new MenuAchatVentsButtonMessage(15, x, y, z), new CustomPacketPayload[]{});
+					PacketDistributor.sendToServer(new MenuAchatVentsButtonMessage(15, x, y, z));
 					MenuAchatVentsButtonMessage.handleButtonAction(entity, 15, x, y, z);
 				}) {
 			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
@@ -489,7 +488,7 @@ public class MenuAchatVentsScreen extends AbstractContainerScreen<MenuAchatVents
 		this.addRenderableWidget(this.imagebutton_slideair3);
 		this.imagebutton_slideair4 = new ImageButton(this.leftPos + 34, this.topPos + 84, 4, 16,
 				new WidgetSprites(ResourceLocation.parse("survivaleconomy:textures/screens/slideair.png"), ResourceLocation.parse("survivaleconomy:textures/screens/sliderbar1.png")), e -> {
-					PacketDistributor.sendToServer(new MenuAchatVentsButtonMessage(16, x, y, z), new CustomPacketPayload[]{});
+					PacketDistributor.sendToServer(new MenuAchatVentsButtonMessage(16, x, y, z));
 					MenuAchatVentsButtonMessage.handleButtonAction(entity, 16, x, y, z);
 				}) {
 			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
@@ -500,7 +499,7 @@ public class MenuAchatVentsScreen extends AbstractContainerScreen<MenuAchatVents
 		this.addRenderableWidget(this.imagebutton_slideair4);
 		this.imagebutton_slideair5 = new ImageButton(this.leftPos + 34, this.topPos + 99, 4, 16,
 				new WidgetSprites(ResourceLocation.parse("survivaleconomy:textures/screens/slideair.png"), ResourceLocation.parse("survivaleconomy:textures/screens/sliderbar1.png")), e -> {
-					PacketDistributor.sendToServer(new MenuAchatVentsButtonMessage(17, x, y, z), new CustomPacketPayload[]{});
+					PacketDistributor.sendToServer(new MenuAchatVentsButtonMessage(17, x, y, z));
 					MenuAchatVentsButtonMessage.handleButtonAction(entity, 17, x, y, z);
 				}) {
 			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
@@ -511,7 +510,7 @@ public class MenuAchatVentsScreen extends AbstractContainerScreen<MenuAchatVents
 		this.addRenderableWidget(this.imagebutton_slideair5);
 		this.imagebutton_slideair6 = new ImageButton(this.leftPos + 34, this.topPos + 114, 4, 16,
 				new WidgetSprites(ResourceLocation.parse("survivaleconomy:textures/screens/slideair.png"), ResourceLocation.parse("survivaleconomy:textures/screens/sliderbar1.png")), e -> {
-					PacketDistributor.sendToServer(new MenuAchatVentsButtonMessage(18, x, y, z), new CustomPacketPayload[]{});
+					PacketDistributor.sendToServer(new MenuAchatVentsButtonMessage(18, x, y, z));
 					MenuAchatVentsButtonMessage.handleButtonAction(entity, 18, x, y, z);
 				}) {
 			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
@@ -524,7 +523,7 @@ public class MenuAchatVentsScreen extends AbstractContainerScreen<MenuAchatVents
 		// in use. It is always shown and always clickable.
 		this.imagebutton_copilot_20250609_195345 = new ImageButton(this.leftPos + 20, this.topPos + 192, 32, 32,
 				new WidgetSprites(ResourceLocation.parse("survivaleconomy:textures/screens/copilot_20250609_195345.png"), ResourceLocation.parse("survivaleconomy:textures/screens/bank.png")), e -> {
-					PacketDistributor.sendToServer(new MenuAchatVentsButtonMessage(19, x, y, z), new CustomPacketPayload[]{});
+					PacketDistributor.sendToServer(new MenuAchatVentsButtonMessage(19, x, y, z));
 					MenuAchatVentsButtonMessage.handleButtonAction(entity, 19, x, y, z);
 				}) {
 			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {

@@ -8,7 +8,6 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -53,7 +52,7 @@ public class SpawnGUISHOPScreen extends AbstractContainerScreen<SpawnGUISHOPMenu
 	public void init() {
 		super.init();
 		this.button_ne_plus_demander = Button.builder(Component.translatable("gui.survivaleconomy.spawn_guishop.button_ne_plus_demander"), e -> {
-			PacketDistributor.sendToServer(new SpawnGUISHOPButtonMessage(0, x, y, z), new CustomPacketPayload[]{});
+			PacketDistributor.sendToServer(new SpawnGUISHOPButtonMessage(0, x, y, z));
 			SpawnGUISHOPButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 38, this.topPos + 48, 100, 20).build();
 		this.addRenderableWidget(this.button_ne_plus_demander);

@@ -9,7 +9,6 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -64,22 +63,22 @@ public class VendreUnItemScreen extends AbstractContainerScreen<VendreUnItemMenu
 	public void init() {
 		super.init();
 		this.button_1 = Button.builder(Component.translatable("gui.survivaleconomy.vendre_un_item.button_1"), e -> {
-			PacketDistributor.sendToServer(new VendreUnItemButtonMessage(0, x, y, z), new CustomPacketPayload[]{});
+			PacketDistributor.sendToServer(new VendreUnItemButtonMessage(0, x, y, z));
 			VendreUnItemButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 110, this.topPos + 8, 28, 20).build();
 		this.addRenderableWidget(this.button_1);
 		this.button_10 = Button.builder(Component.translatable("gui.survivaleconomy.vendre_un_item.button_10"), e -> {
-			PacketDistributor.sendToServer(new VendreUnItemButtonMessage(1, x, y, z), new CustomPacketPayload[]{});
+			PacketDistributor.sendToServer(new VendreUnItemButtonMessage(1, x, y, z));
 			VendreUnItemButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 140, this.topPos + 8, 30, 20).build();
 		this.addRenderableWidget(this.button_10);
 		this.button_0 = Button.builder(Component.translatable("gui.survivaleconomy.vendre_un_item.button_0"), e -> {
-			PacketDistributor.sendToServer(new VendreUnItemButtonMessage(2, x, y, z), new CustomPacketPayload[]{});
+			PacketDistributor.sendToServer(new VendreUnItemButtonMessage(2, x, y, z));
 			VendreUnItemButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 110, this.topPos + 30, 60, 20).build();
 		this.addRenderableWidget(this.button_0);
 		this.button_vendre = Button.builder(Component.translatable("gui.survivaleconomy.vendre_un_item.button_vendre"), e -> {
-			PacketDistributor.sendToServer(new VendreUnItemButtonMessage(3, x, y, z), new CustomPacketPayload[]{});
+			PacketDistributor.sendToServer(new VendreUnItemButtonMessage(3, x, y, z));
 			VendreUnItemButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).bounds(this.leftPos + 110, this.topPos + 52, 60, 20).build();
 		this.addRenderableWidget(this.button_vendre);

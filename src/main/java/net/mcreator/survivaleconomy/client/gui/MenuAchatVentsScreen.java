@@ -90,10 +90,10 @@ public class MenuAchatVentsScreen extends AbstractContainerScreen<MenuAchatVents
 	ImageButton imagebutton_aurelcoins2;
 	ImageButton imagebutton_acheter3;
 	ImageButton imagebutton_aurelcoins3;
+	ImageButton imagebutton_aurelcoins4;
 	ImageButton imagebutton_acheter4;
 	ImageButton imagebutton_acheter5;
-	ImageButton imagebutton_acheter6;
-	ImageButton imagebutton_aurelcoins4;
+	ImageButton imagebutton_aurelcoins5;
 	ImageButton imagebutton_slideair;
 	ImageButton imagebutton_slideair1;
 	ImageButton imagebutton_slideair2;
@@ -377,9 +377,9 @@ public class MenuAchatVentsScreen extends AbstractContainerScreen<MenuAchatVents
 		};
 		guistate.put("button:imagebutton_aurelcoins3", this.imagebutton_aurelcoins3);
 		this.addRenderableWidget(this.imagebutton_aurelcoins3);
-		// Although this field is named as a sell button, it is the buy button for row 5 and sends
-		// id 8. Its sell partner below sends id 9, so for row 5 the even/odd pattern is reversed.
-		this.imagebutton_acheter4 = new ImageButton(this.leftPos + 18, this.topPos + 96, 16, 16,
+		// Row 5's buy button is built first and sends id 8. Its sell partner below sends id 9, so
+		// for row 5 the even/odd pattern is reversed.
+		this.imagebutton_aurelcoins4 = new ImageButton(this.leftPos + 18, this.topPos + 96, 16, 16,
 				new WidgetSprites(ResourceLocation.parse("survivaleconomy:textures/screens/aurel-coins.png"), ResourceLocation.parse("survivaleconomy:textures/screens/piecesurvol.png")), e -> {
 					if (Slot5BoutonAchatProcedure.execute(world, entity)) {
 						PacketDistributor.sendToServer(new MenuAchatVentsButtonMessage(8, x, y, z));
@@ -391,10 +391,10 @@ public class MenuAchatVentsScreen extends AbstractContainerScreen<MenuAchatVents
 					guiGraphics.blit(this.sprites.get(this.isActive(), this.isHoveredOrFocused()), this.getX(), this.getY(), 0, 0, this.width, this.height, this.width, this.height);
 			}
 		};
-		guistate.put("button:imagebutton_acheter4", this.imagebutton_acheter4);
-		this.addRenderableWidget(this.imagebutton_acheter4);
+		guistate.put("button:imagebutton_aurelcoins4", this.imagebutton_aurelcoins4);
+		this.addRenderableWidget(this.imagebutton_aurelcoins4);
 		// This is row 5's sell button, gated by Slot5BoutonVenteProcedure, and it sends id 9.
-		this.imagebutton_acheter5 = new ImageButton(this.leftPos + 3, this.topPos + 96, 16, 16,
+		this.imagebutton_acheter4 = new ImageButton(this.leftPos + 3, this.topPos + 96, 16, 16,
 				new WidgetSprites(ResourceLocation.parse("survivaleconomy:textures/screens/acheter.png"), ResourceLocation.parse("survivaleconomy:textures/screens/achetersurvol.png")), e -> {
 					if (Slot5BoutonVenteProcedure.execute(world, entity)) {
 						PacketDistributor.sendToServer(new MenuAchatVentsButtonMessage(9, x, y, z));
@@ -406,10 +406,10 @@ public class MenuAchatVentsScreen extends AbstractContainerScreen<MenuAchatVents
 					guiGraphics.blit(this.sprites.get(this.isActive(), this.isHoveredOrFocused()), this.getX(), this.getY(), 0, 0, this.width, this.height, this.width, this.height);
 			}
 		};
-		guistate.put("button:imagebutton_acheter5", this.imagebutton_acheter5);
-		this.addRenderableWidget(this.imagebutton_acheter5);
+		guistate.put("button:imagebutton_acheter4", this.imagebutton_acheter4);
+		this.addRenderableWidget(this.imagebutton_acheter4);
 		// Row 6 goes back to the pattern: sell sends id 10 and buy sends id 11.
-		this.imagebutton_acheter6 = new ImageButton(this.leftPos + 3, this.topPos + 114, 16, 16,
+		this.imagebutton_acheter5 = new ImageButton(this.leftPos + 3, this.topPos + 114, 16, 16,
 				new WidgetSprites(ResourceLocation.parse("survivaleconomy:textures/screens/acheter.png"), ResourceLocation.parse("survivaleconomy:textures/screens/achetersurvol.png")), e -> {
 					if (Slot6BoutonVenteProcedure.execute(world, entity)) {
 						PacketDistributor.sendToServer(new MenuAchatVentsButtonMessage(10, x, y, z));
@@ -421,9 +421,9 @@ public class MenuAchatVentsScreen extends AbstractContainerScreen<MenuAchatVents
 					guiGraphics.blit(this.sprites.get(this.isActive(), this.isHoveredOrFocused()), this.getX(), this.getY(), 0, 0, this.width, this.height, this.width, this.height);
 			}
 		};
-		guistate.put("button:imagebutton_acheter6", this.imagebutton_acheter6);
-		this.addRenderableWidget(this.imagebutton_acheter6);
-		this.imagebutton_aurelcoins4 = new ImageButton(this.leftPos + 18, this.topPos + 114, 16, 16,
+		guistate.put("button:imagebutton_acheter5", this.imagebutton_acheter5);
+		this.addRenderableWidget(this.imagebutton_acheter5);
+		this.imagebutton_aurelcoins5 = new ImageButton(this.leftPos + 18, this.topPos + 114, 16, 16,
 				new WidgetSprites(ResourceLocation.parse("survivaleconomy:textures/screens/aurel-coins.png"), ResourceLocation.parse("survivaleconomy:textures/screens/piecesurvol.png")), e -> {
 					if (Slot6BoutonAchatProcedure.execute(world, entity)) {
 						PacketDistributor.sendToServer(new MenuAchatVentsButtonMessage(11, x, y, z));
@@ -435,8 +435,8 @@ public class MenuAchatVentsScreen extends AbstractContainerScreen<MenuAchatVents
 					guiGraphics.blit(this.sprites.get(this.isActive(), this.isHoveredOrFocused()), this.getX(), this.getY(), 0, 0, this.width, this.height, this.width, this.height);
 			}
 		};
-		guistate.put("button:imagebutton_aurelcoins4", this.imagebutton_aurelcoins4);
-		this.addRenderableWidget(this.imagebutton_aurelcoins4);
+		guistate.put("button:imagebutton_aurelcoins5", this.imagebutton_aurelcoins5);
+		this.addRenderableWidget(this.imagebutton_aurelcoins5);
 		// Slider buttons are 4 x 16 and lie exactly over the track highlight rows (y 24 + 15n).
 		// They send ids 12 to 18 in order, top to bottom. Unlike the row buttons, they are not
 		// gated and are always drawn and clickable.

@@ -11,7 +11,7 @@ public class RemettreAZeroProcedure {
 		if (entity == null)
 			return;
 		SurvivaleconomyModVariables.PlayerVariables _vars = entity.getData(SurvivaleconomyModVariables.PLAYER_VARIABLES);
-		_vars.prixdevente = (double) 0;
+		_vars.prixdevente = 0;
 		// Pushes the changed player variables out so the other side sees the zero.
 		_vars.syncPlayerVariables(entity);
 	}

@@ -30,11 +30,11 @@ class SurvivaleconomyModVariablesTest {
 		Partie partie = Partie.nouvelle();
 		MapVariables serveur = MapVariables.get(partie.game.server.overworld());
 		serveur.prix12 = 7;
-		serveur.stark12 = 3;
+		serveur.stack12 = 3;
 		serveur.syncData(partie.game.server.overworld());
 		partie.ticks(1);
 		MapVariables client = MapVariables.get(partie.game.client.level);
 		assertEquals(7.0, client.prix12);
-		assertEquals(3.0, client.stark12);
+		assertEquals(3.0, client.stack12);
 	}
 }

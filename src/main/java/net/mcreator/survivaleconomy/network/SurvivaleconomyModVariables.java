@@ -98,7 +98,7 @@ public class SurvivaleconomyModVariables {
 		public double stack9 = 0;
 		public double stack10 = 0;
 		public double stack11 = 0;
-		public double stark12 = 0;
+		public double stack12 = 0;
 		public double prix1 = 0;
 		public double prix2 = 0;
 		public double prix3 = 0;
@@ -153,7 +153,8 @@ public class SurvivaleconomyModVariables {
 			stack11 = nbt.getDouble("stack11");
 			prix11 = nbt.getDouble("prix11");
 			item12 = ItemStack.parseOptional(lookupProvider, nbt.getCompound("item12"));
-			stark12 = nbt.getDouble("stark12");
+			// Slot 12's count keeps its saved key "stark12", which existing worlds hold.
+			stack12 = nbt.getDouble("stark12");
 			prix12 = nbt.getDouble("prix12");
 		}
 
@@ -193,7 +194,7 @@ public class SurvivaleconomyModVariables {
 			nbt.putDouble("stack11", stack11);
 			nbt.putDouble("prix11", prix11);
 			nbt.put("item12", item12.saveOptional(lookupProvider));
-			nbt.putDouble("stark12", stark12);
+			nbt.putDouble("stark12", stack12);
 			nbt.putDouble("prix12", prix12);
 			return nbt;
 		}

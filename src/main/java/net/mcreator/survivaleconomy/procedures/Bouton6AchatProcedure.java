@@ -265,8 +265,7 @@ public class Bouton6AchatProcedure {
 							+ "€ alors qu'il vous faut : " + SurvivaleconomyModVariables.MapVariables.get(world).prix11 + "€")), false);
 			}
 		} else if ((entity.getData(SurvivaleconomyModVariables.PLAYER_VARIABLES)).numberpage == 7) {
-			// Page 7: same steps on slot 12. The count for this slot is held in stark12, not in a
-			// field named stack12.
+			// Page 7: same steps on slot 12.
 			if ((entity.getData(SurvivaleconomyModVariables.PLAYER_VARIABLES)).ArgentDuJoueurs >= SurvivaleconomyModVariables.MapVariables.get(world).prix12) {
 				{
 					SurvivaleconomyModVariables.PlayerVariables _vars = entity.getData(SurvivaleconomyModVariables.PLAYER_VARIABLES);
@@ -275,8 +274,7 @@ public class Bouton6AchatProcedure {
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = (SurvivaleconomyModVariables.MapVariables.get(world).item12).copy();
-					// The count here is read from stark12, the field this slot uses.
-					_setstack.setCount((int) SurvivaleconomyModVariables.MapVariables.get(world).stark12);
+					_setstack.setCount((int) SurvivaleconomyModVariables.MapVariables.get(world).stack12);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				{
@@ -286,8 +284,7 @@ public class Bouton6AchatProcedure {
 				}
 				{
 					SurvivaleconomyModVariables.MapVariables _vars = SurvivaleconomyModVariables.MapVariables.get(world);
-					// stark12 is reset here, matching the field read when the stack was built.
-					_vars.stark12 = 0;
+					_vars.stack12 = 0;
 					_vars.syncData(world);
 				}
 				{

@@ -293,10 +293,8 @@ public class MenuAchatVentsPendantQueCeGUIEstOuvertParTickProcedure {
 				_plr228.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _plr233 && _plr233.containerMenu instanceof Supplier _current234 && _current234.get() instanceof Map _slots235) {
-				// Item 12 takes its count from the field stark12, not a stack-named field like the
-				// other eleven items.
 				ItemStack _setstack236 = SurvivaleconomyModVariables.MapVariables.get(world).item12.copy();
-				_setstack236.setCount((int) SurvivaleconomyModVariables.MapVariables.get(world).stark12);
+				_setstack236.setCount((int) SurvivaleconomyModVariables.MapVariables.get(world).stack12);
 				((Slot) _slots235.get(5)).set(_setstack236);
 				_plr233.containerMenu.broadcastChanges();
 			}

@@ -73,7 +73,7 @@ public class VendreLItemProcedure {
 			_mv.prix11 = _prix;
 		} else if (_slot == 12 && _mv.item12.isEmpty()) {
 			_mv.item12 = _vendu;
-			_mv.stark12 = _vendu.getCount();
+			_mv.stack12 = _vendu.getCount();
 			_mv.prix12 = _prix;
 		} else {
 			return;
